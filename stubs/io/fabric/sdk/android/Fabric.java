@@ -8,8 +8,7 @@ public class Fabric {
 
 	public static Object[] kits = {};
 
-	public static Fabric with(Context context, Object... kits) {
+	public static void with(Context context, Object... kits) {
 		Fabric.kits = kits;
-		return new Fabric();
 	}
 }
